@@ -5,6 +5,7 @@ import android.view.View
 import com.tencent.mm.ui.widget.pulldown.IOverScroll
 
 import kotlin.math.abs
+import kotlin.math.roundToInt
 
 class ScaleOverScroll : IOverScroll {
 
@@ -14,11 +15,12 @@ class ScaleOverScroll : IOverScroll {
         // Offset is read back from the stretch. Scale 1.25 on a 200px view gives 50.
         val move = (child.scaleY - 1) * child.height
 
+        // Rounded, since the float product can land just below the offset that was set.
         // A bottom pivot marks a negative offset, as set by setOffset.
         return if (child.pivotY > 0) {
-            -move.toInt()
+            -move.roundToInt()
         } else {
-            move.toInt()
+            move.roundToInt()
         }
     }
 
