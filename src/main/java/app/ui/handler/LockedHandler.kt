@@ -3,7 +3,7 @@ package app.ui.handler
 import android.os.Message
 
 class LockedHandler(serial: SerialExecutor) : SerialMessageHandler(serial) {
-    private val lock: Object
+    private val lock = Any()
 
     override fun createRunnable(message: Message): SerialMessageHandler.MessageRunnable {
         return object : SerialMessageHandler.MessageRunnable(message) {
@@ -13,9 +13,5 @@ class LockedHandler(serial: SerialExecutor) : SerialMessageHandler(serial) {
                 synchronized(lock) { super.run() }
             }
         }
-    }
-
-    init {
-        lock = Object()
     }
 }
