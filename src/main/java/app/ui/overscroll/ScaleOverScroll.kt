@@ -36,12 +36,11 @@ class ScaleOverScroll : IOverScroll {
 
     override fun setOffset(child: View?, offset: Int) {
         if (child == null) return
-        // Stretch grows with offset size. Offset 50 on height 200 gives scale 1.25.
-        var f = abs(offset) / child.height.toFloat()
         // Positive offsets stretch from the top edge and negative ones from the bottom, so
         // getOffset can recover the sign.
         child.pivotY = if (offset > 0) 0f else child.height.toFloat()
-        child.scaleY = 1 + f
+        // Stretch grows with offset size. Offset 50 on height 200 gives scale 1.25.
+        child.scaleY = 1 + abs(offset) / child.height.toFloat()
     }
 
     override fun stopSpringBack(child: View?) {
