@@ -76,7 +76,7 @@ class ShareJsPlugin : NativePluginBase(), NativePluginInterface {
         // Publish an onShareAppMessage event into the active web-view component.
         // The event instance is the engine class
         //   com.tencent.luggage.wxa.SaaA.jsapi.webview.jsapi.
-        //       HTMLWebViewJsApiBaseOpenWxMiniprogram\$EventOnShareAppMessage
+        //       HTMLWebViewJsApiBaseOpenWxMiniprogram$EventOnShareAppMessage
         // and the publish path is d.publish(v event, int[] targets), all resolved by name.
         try {
             val env = getEventEnv()
@@ -84,8 +84,7 @@ class ShareJsPlugin : NativePluginBase(), NativePluginInterface {
                 callback(buildErrorResult("NO_TARGET", "web-view component not ready"))
                 return
             }
-            val envCls = env.javaClass
-            val loader = envCls.classLoader
+            val loader = env.javaClass.classLoader
             // The env's own class loader is used so these classes are the copies the env sees.
             // Passing false defers their static initialization.
             val dCls = Class.forName("com.tencent.mm.plugin.appbrand.jsapi.d", false, loader)
